@@ -569,7 +569,7 @@ class OtherRecords
 		Menu.loadrecords("kommendera", "ferman");         
 		Menu.loadrecords("komparera", "dane berhev");         
 		Menu.loadrecords("konkret", "berbiçav");         
-		Menu.loadrecords("konsekvens", "kinîzet");         
+		Menu.loadrecords("konsekvens", "kinêzet");         
 		Menu.loadrecords("konst", "huner");         
 		Menu.loadrecords("konstruera", "çê kirin");         
 		Menu.loadrecords("kontinent", "parzemîn");         
@@ -679,7 +679,7 @@ class OtherRecords
 		Menu.loadrecords("medan", "bîsk");   
  		// This line starts with a space before the tab. That has no effect on the call.
  		Menu.loadrecords("medel", "çare");   
-		Menu.loadrecords("medelmåtta", "kêmzîde");   
+		Menu.loadrecords("medelmåtta", "kêmzêde");   
 		Menu.loadrecords("medlidande", "gunehpêhatin");   
 		Menu.loadrecords("medvetande", "agahdarî");   
 		Menu.loadrecords("mellanakt", "dûrahî");   

@@ -734,7 +734,7 @@ class OtherRecords2
         Menu.loadrecords("bris", "gobilêna bê");
         Menu.loadrecords("bris", "sir");
 
-        Menu.loadrecords("brist", "divîtî");
+        Menu.loadrecords("brist", "divêtî");
         Menu.loadrecords("brist", "gerek");
         Menu.loadrecords("brist", "hewce");
         Menu.loadrecords("brist", "hewceyî");

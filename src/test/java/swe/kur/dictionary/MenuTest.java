@@ -16,7 +16,7 @@ public class MenuTest
 	@Test
 	public void looksUpWordsFromEveryFile() throws Exception
 	{
-		String input = "affär\nändra sig\nzon\n  adam  \n\nqwerty\n";
+		String input = "affär\nändra sig\nzon\n  adam  \n\nqwerty\nmedelmåtta\nkonsekvens\nbrist\n";
 		InputStream oldIn = System.in;
 		PrintStream oldOut = System.out;
 		ByteArrayOutputStream captured = new ByteArrayOutputStream();
@@ -41,5 +41,9 @@ public class MenuTest
 		assertEquals(out, 1, out.split("adem", -1).length - 1);
 		assertTrue(out, out.contains("Type a Swedish word to look it up."));
 		assertTrue(out, out.contains("\"qwerty\" was not found."));
+		// The short list and the full lists spell these translations the same way.
+		assertTrue(out, out.contains("medelmåtta → kêmzêde\n"));
+		assertTrue(out, out.contains("konsekvens → kinêzet, bandor, encam, kuta, qor, ref, sekû\n"));
+		assertTrue(out, out.contains("brist → divêtî, gerek, hewce, "));
 	}
 }
