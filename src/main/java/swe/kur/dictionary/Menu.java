@@ -29,17 +29,17 @@ public class Menu
 
 	public static void main(String[] args) throws IOException
 	{
-		OtherRecords.check();
-		OtherRecords1.check();
-		OtherRecords2.check();
-		OtherRecords3.check();
-		OtherRecords4.check();
-		OtherRecords5.check();
-		OtherRecords6.check();
-		OtherRecords7.check();
-		OtherRecords8.check();
-		OtherRecords9.check();
-		OtherRecords10.check();
+		OtherRecords.load();
+		OtherRecords1.load();
+		OtherRecords2.load();
+		OtherRecords3.load();
+		OtherRecords4.load();
+		OtherRecords5.load();
+		OtherRecords6.load();
+		OtherRecords7.load();
+		OtherRecords8.load();
+		OtherRecords9.load();
+		OtherRecords10.load();
 
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);

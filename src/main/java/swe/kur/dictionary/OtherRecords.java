@@ -8,10 +8,10 @@ class OtherRecords
 {
 	/**
 	 * Calls Menu.loadrecords once per pair, top to bottom, on every run. Nothing here remembers an
-	 * earlier run, so calling check() twice passes every pair a second time. Nothing is read from
+	 * earlier run, so calling load() twice passes every pair a second time. Nothing is read from
 	 * outside, so no input can be empty, null or missing here.
 	 */
-	public static void check()
+	public static void load()
 	{
 		// In every call the Swedish headword is the first argument and the Kurmanji translation is
 		// the second. Keep that order when adding pairs. The two columns share some spellings (for
@@ -815,7 +815,7 @@ class OtherRecords
 		Menu.loadrecords("vila", "hêsabûn");   
 		Menu.loadrecords("vinter", "zivistan");   
 		Menu.loadrecords("vit", "sîs");   
-		// This is the last call. check() returns after it with no result, so Menu.loadrecords is
+		// This is the last call. load() returns after it with no result, so Menu.loadrecords is
 		// the only place these pairs reach.
 		Menu.loadrecords("ymnighet", "boşahî");   
 	}

@@ -2,7 +2,7 @@ package swe.kur.dictionary;
 
 /**
  * Package-private class with no fields and one static method, so it keeps no state between calls.
- * All of its data is the string literals passed from check(), and only code inside
+ * All of its data is the string literals passed from load(), and only code inside
  * swe.kur.dictionary can reach it.
  */
 class OtherRecords1
@@ -10,10 +10,10 @@ class OtherRecords1
 /**
  * Makes one Menu.loadrecords call per line below, strictly top to bottom, always with the first
  * string then the second: 2,049 calls in all. It returns nothing and reads no result back. Nothing
- * here stops a second invocation, so calling check() twice repeats every call. There is no try
+ * here stops a second invocation, so calling load() twice repeats every call. There is no try
  * block, so an exception from any one call ends the method there and every later pair is skipped.
  */
-public static void check()
+public static void load()
 {
 // Accented letters here (å, ä, ö, ê, î, û, ş, ç) must survive compilation. The source file has to
 // be read in the same encoding it was saved in, for example javac -encoding UTF-8. Otherwise these

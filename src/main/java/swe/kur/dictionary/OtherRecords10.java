@@ -13,7 +13,7 @@ class OtherRecords10 {
 	 * Running it twice passes every pair a second time. Whether that creates duplicate entries
 	 * depends only on Menu.loadrecords.
 	 */
-	public static void check() {
+	public static void load() {
 // The literals contain non-ASCII letters such as ä, å, ö, ş, î, ê, û and ç. The compiler must read
 // this file as UTF-8. Under another source encoding these strings change without any error, and
 // the pairs passed no longer match the text shown here. Values may hold spaces, as "hişyar bûn"
@@ -1133,7 +1133,7 @@ Menu.loadrecords("zon", "meydan");
 Menu.loadrecords("zon", "navçe");
 Menu.loadrecords("zon", "pêgeh");
 Menu.loadrecords("zon", "war");
-// Last call of the slice. Nothing follows it in check(), so the method finishes once this pair has
+// Last call of the slice. Nothing follows it in load(), so the method finishes once this pair has
 // been passed.
 Menu.loadrecords("zon", "zom");
 	}

@@ -2,18 +2,18 @@ package swe.kur.dictionary;
 
 /**
  * Package-private holder for one long run of Menu.loadrecords calls. Only code in
- * swe.kur.dictionary can reach check().
+ * swe.kur.dictionary can reach load().
  */
 class OtherRecords2
 {
     /**
      * Makes one Menu.loadrecords call per pair, top to bottom, and nothing else. Nothing here
-     * stops a second invocation, so calling check() again repeats every call in the same order.
+     * stops a second invocation, so calling load() again repeats every call in the same order.
      * The JVM caps one method's bytecode at 65535 bytes. Each call here costs at most 9 bytes (two
      * 3-byte ldc_w loads and a 3-byte invokestatic), so this body can hold roughly 65535 / 9 ≈
      * 7,280 calls before javac rejects it as too large.
      */
-    public static void check()
+    public static void load()
     {
         // The first argument repeats across a run of consecutive calls while the second changes,
         // so each first-argument string appears as one contiguous group. Keep new pairs next to

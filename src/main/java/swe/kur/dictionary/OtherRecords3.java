@@ -2,17 +2,17 @@ package swe.kur.dictionary;
 
 /**
  * Holds one static method and no fields. The class is package-private, so only code in
- * swe.kur.dictionary can reach check(). It keeps no state of its own: every effect of check()
+ * swe.kur.dictionary can reach load(). It keeps no state of its own: every effect of load()
  * comes from the Menu.loadrecords calls.
  */
 class OtherRecords3 {
 
     /**
      * Makes one Menu.loadrecords call for each headword–translation pair, 2049 calls in all, and
-     * returns nothing. Calling check() a second time repeats all 2049 calls. Each argument is a
+     * returns nothing. Calling load() a second time repeats all 2049 calls. Each argument is a
      * non-empty string literal, so no call here passes null or "".
      */
-    public static void check(){
+    public static void load(){
 
         // The first argument is the headword and the second is one translation of it. Every
         // literal in this method is lower case, headwords and translations alike.

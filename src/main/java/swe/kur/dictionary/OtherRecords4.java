@@ -11,7 +11,7 @@ class OtherRecords4 {
      * consecutive calls. For example, "grund" repeats 20 times in a row before "grunda" starts.
      * Every argument is a string literal, so no call passes null or an empty string.
      */
-    public static void check() {
+    public static void load() {
         // Calls are grouped by first argument, and each group's values run in alphabetical order.
         // Keep new values inside their group so the run stays contiguous.
         Menu.loadrecords("grund", "binî");

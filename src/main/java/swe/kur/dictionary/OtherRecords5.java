@@ -10,11 +10,11 @@ class OtherRecords5 {
     /**
      * Makes 2049 calls in source order, from "knep" to "militärisk". Each call passes a first
      * string and then a second string. There is no loop, no flag and no return value, so calling
-     * check() twice repeats all 2049 calls; any guard against a second run has to sit in the
+     * load() twice repeats all 2049 calls; any guard against a second run has to sit in the
      * caller or in Menu.loadrecords. Nothing here catches, so if one call throws, the calls above
      * it have already run and the ones below it never do.
      */
-    public static void check() {
+    public static void load() {
         // Each line compiles to two constant loads and one static call, at most 3 + 3 + 3 = 9
         // bytes of bytecode. 2049 lines come to at most 18441 bytes plus the return, against the
         // JVM limit of 65535 bytes per method. That allows roughly 7281 calls in all, about 5200
@@ -2231,7 +2231,7 @@ class OtherRecords5 {
         Menu.loadrecords("mild","tenik");
         Menu.loadrecords("mild","zirav");
         Menu.loadrecords("mild","zîz");
-        // Last call of the method. Once it returns, check() returns, so no pair sorting after
+        // Last call of the method. Once it returns, load() returns, so no pair sorting after
         // "militärisk" is issued from here.
         Menu.loadrecords("militärisk","artêş");
     }

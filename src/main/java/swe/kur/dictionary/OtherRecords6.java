@@ -3,7 +3,7 @@ package swe.kur.dictionary;
 /**
  * OtherRecords6 keeps no fields and does no work of its own. Its only member feeds fixed string
  * pairs to Menu.loadrecords. The class has package access, so only code in swe.kur.dictionary can
- * reach it, even though check is public. Almost every literal holds letters outside ASCII, such as
+ * reach it, even though load is public. Almost every literal holds letters outside ASCII, such as
  * ä, ö, å, ê, î, û, ş and ç. The file must be compiled with the same encoding it was saved in.
  * Otherwise those letters turn into other characters, and the keys and values no longer equal the
  * same words typed elsewhere.
@@ -17,7 +17,7 @@ class OtherRecords6 {
 	 * twice, and Menu.loadrecords decides what a repeated pair does. If any call throws, the
 	 * method stops there and none of the later pairs are passed.
 	 */
-	public static void check(){
+	public static void load(){
 	
 		// The whole method is one straight run of calls, and the bytecode of a single Java method
 		// may not exceed 64 KB. Each call costs 7 to 9 bytes: two string constant loads of 2 or 3

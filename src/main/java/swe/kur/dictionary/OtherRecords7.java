@@ -19,7 +19,7 @@ class OtherRecords7 {
 	 * which leaves room for roughly 5,200 more calls of the same shape before the class stops
 	 * compiling.
 	 */
-	public static void check() {
+	public static void load() {
 		// Each call passes the Swedish headword first and one Kurmanji rendering second. A
 		// headword with several renderings is written as consecutive calls that repeat the same
 		// first argument, one rendering per line, rather than as a list in one call.

@@ -2,18 +2,18 @@ package swe.kur.dictionary;
 
 /**
  * Holds one block of headword and rendering pairs, all passed through Menu.loadrecords in a single
- * static method. The class is package-private and has no fields, so the calls in check() are its
+ * static method. The class is package-private and has no fields, so the calls in load() are its
  * only effect.
  */
 class OtherRecords8 {
 
     /**
      * Makes one Menu.loadrecords call per pair, always with two non-null string literals: the
-     * headword first, then one rendering of it. There is no guard, so a second call to check()
+     * headword first, then one rendering of it. There is no guard, so a second call to load()
      * repeats every call in the same order. The JVM caps one method's code at 65,535 bytes, so
      * this body cannot grow without limit; a much larger block has to go into another method.
      */
-    public static void check() {
+    public static void load() {
         // A headword with several renderings is written as several consecutive calls that share
         // the first argument, not as one call with a list. Groups are separated by a blank line,
         // and the renderings inside a group run in alphabetical order.

@@ -12,10 +12,10 @@ class OtherRecords9{
    * Passes every pair to Menu.loadrecords in the order written, one call per pair, and returns
    * nothing. The class is package-private, so only code inside swe.kur.dictionary can name it,
    * even though the method is public. The calls have no guard between them. If one call throws,
-   * the rest of the list is not passed on. Calling check a second time repeats all the same calls
+   * the rest of the list is not passed on. Calling load a second time repeats all the same calls
    * with the same pairs.
    */
-  public static void check()
+  public static void load()
   {
 
 // The first argument is the headword and the second is one translation of it. A headword with
